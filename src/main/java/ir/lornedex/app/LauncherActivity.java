@@ -5,7 +5,7 @@ package ir.lornedex.app;
 
 import android.net.Uri;
 
-public final class LauncherActivity extends ir.lornedex.app.LauncherActivity {
+public final class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
     @Override
     protected Uri getLaunchingUrl() {
